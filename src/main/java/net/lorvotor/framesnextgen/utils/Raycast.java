@@ -29,6 +29,6 @@ public class Raycast
         class_243 vec3d2 = vec3d.method_1031(j * d, i * d, l * d);
         // The block and fluid modes chosen here mean only collision shapes are hit and fluids are
         // ignored; the player is passed as context.
-        return world.method_17742(new class_3959(vec3d, vec3d2, class_3959.class_3960.field_17558, class_3959.class_242.field_1347, player));
+        return world.method_17742(new class_3959(vec3d, vec3d2, class_3959.class_3960.field_17558, class_3959.class_242.field_1348, player));
     }
 }

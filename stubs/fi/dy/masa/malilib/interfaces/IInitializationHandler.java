@@ -1,0 +1,7 @@
+// Stand-in for malilib's IInitializationHandler.
+package fi.dy.masa.malilib.interfaces;
+
+public interface IInitializationHandler
+{
+    void registerModHandlers();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Mojang's Direction.
+package net.minecraft;
+
+public enum class_2350
+{
+}

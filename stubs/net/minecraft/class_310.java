@@ -1,0 +1,6 @@
+// Stand-in for Mojang's MinecraftClient.
+package net.minecraft;
+
+public class class_310
+{
+}
