@@ -55,7 +55,7 @@ public class MinecraftClientMixin
             // When aiming at these blocks, look past them with a raycast that only hits collision shapes
             if(block instanceof class_2551 || block instanceof class_2508)
             {
-                // The new ray can hit nothing, but its block position is still read and used.
+                // The new ray can hit nothing; then the target stays on the sign.
                 class_3965 noCollisionRaycast = Raycast.raycastIgnoreNonCollisionBlocks(field_1724, field_1687);
                 class_2338 ncBlockPos = noCollisionRaycast.method_17777();
 
@@ -74,7 +74,7 @@ public class MinecraftClientMixin
                         field_1724.field_3944.method_52787(new class_2848(field_1724, class_2848.class_2849.field_12984)); // Stop sneaking
                     }
                 }
-                else
+                else if(noCollisionRaycast.method_17783() == class_239.class_240.field_1332)
                 {
                     // Replace target with the new target
                     field_1765 = new class_3965(noCollisionRaycast.method_17784(), noCollisionRaycast.method_17780(), ncBlockPos, false);
